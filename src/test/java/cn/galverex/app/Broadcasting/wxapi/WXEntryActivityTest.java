@@ -37,7 +37,7 @@ public class WXEntryActivityTest implements IWXAPIEventHandler {
     }
 
     /** Plays WeChat's part: sends a login reply to the app as WeChat does, and launches what it opens. */
-    private WXEntryActivity replyFromWeChat(boolean withToken) {
+    private void replyFromWeChat(boolean withToken) {
         Application app = RuntimeEnvironment.getApplication();
         AbsWXCallbackActivity.handler = this;
         SendAuth.Resp resp = new SendAuth.Resp();
@@ -55,7 +55,6 @@ public class WXEntryActivityTest implements IWXAPIEventHandler {
                 app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get();
         assertTrue(activity.isFinishing());
-        return activity;
     }
 
     @Test
